@@ -48,8 +48,6 @@ public class StackSizeHelper {
 
         // Item specific override
         if (overridesMap.containsKey(id.toString())) {
-            // Keys must match the full id string exactly; only the value side is trimmed when
-            // parsing.
             newStackSize = overridesMap.get(id.toString());
         } else if (item == class_1802.field_8725 || item == class_1802.field_8276) {
             newStackSize = StackSizeTweaks.CONFIG.itemStackLimit;
@@ -118,7 +116,7 @@ public class StackSizeHelper {
             // Entries without '=' are skipped silently.
             if (parts.length < 2) continue;
 
-            String id = parts[0];
+            String id = parts[0].trim();
             int value = Integer.parseInt(parts[1].trim());
             // For duplicate ids, the last entry wins.
             map.put(id, value);

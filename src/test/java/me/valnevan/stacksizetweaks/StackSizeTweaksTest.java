@@ -20,7 +20,7 @@ public class StackSizeTweaksTest {
         var file = Path.of("config/stacksizetweaks.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, "{stewStackLimit: 3, bucketStackLimit: 0, nonStackableStackLimit: 7,"
-            + " overrides: ['minecraft:bowl=2']}");
+            + " overrides: ['minecraft:bowl', 'minecraft:bowl = 2']}");
         StackSizeTweaks.init();
         var stew = new class_1792().with(class_9334.field_50075,
             new class_4174(Optional.of(new class_1799(class_1802.field_8428))));

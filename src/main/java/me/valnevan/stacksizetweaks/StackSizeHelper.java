@@ -98,7 +98,6 @@ public class StackSizeHelper {
 
         // A configured 0 means "no limit" and maps to the clamp's upper bound.
         if (newStackSize == 0) {
-            // 0 = no limit
             return 1000000000;
         }
 
